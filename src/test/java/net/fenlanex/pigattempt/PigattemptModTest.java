@@ -29,7 +29,7 @@ class PigattemptModTest {
 			"model: pigattempt:modelcustom_model#main 512 wide, its seven parts found",
 			"animation: head 1.5707964 -0.7853982 left arm 1.0 right leg 1.0 right arm -1.0 left leg -1.0",
 			"renderers: PiglinIzgoyRenderer Modelcustom_model 2.1 pigattempt:textures/entities/wandering_trader9.png 512x512 ThrownItemRenderer PosohIzgoyaItem",
-			"izgoy gold: 16 RARE misc 0.0",
+			"izgoy gold: 16 RARE misc 1.0",
 			"potion and altar: NetherPotionItem misc IzgouAltarItem misc",
 			"izgoy block: IzgoyBlockBlock true buildingBlocks",
 			"staff: CONSUME shot 1 PosohIzgoyaEntity by the player true at -30.0 45.0 pickup empty true held true ; client SUCCESS shot 0" })

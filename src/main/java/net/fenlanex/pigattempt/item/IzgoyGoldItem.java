@@ -16,8 +16,8 @@ public class IzgoyGoldItem extends Item {
 
     @Override
     public float m_8102_(ItemStack itemStack, BlockState blockState) {
-        // Zero for every item stack and block state, so the speed does not depend on what is being
+        // One for every item stack and block state, so the speed does not depend on what is being
         // mined.
-        return 0;
+        return 1;
     }
 }
