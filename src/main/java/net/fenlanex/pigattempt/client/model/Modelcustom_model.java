@@ -64,23 +64,23 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T>
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		// The second cube is inflated by 0.01 so it does not z-fight with the first where their
 		// faces overlap.
-		PartDefinition cube_r1 = head.m_171599_("head2", CubeListBuilder.m_171558_().m_171514_(28, 46).m_171488_(-5.0F, -18.0F, -8.0F, 10.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(83, 45).m_171488_(-6.0F, -19.5F, -9.0F, 12.0F, 8.0F, 11.0F, new CubeDeformation(0.01F))
+		PartDefinition head2 = head.m_171599_("head2", CubeListBuilder.m_171558_().m_171514_(28, 46).m_171488_(-5.0F, -18.0F, -8.0F, 10.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(83, 45).m_171488_(-6.0F, -19.5F, -9.0F, 12.0F, 8.0F, 11.0F, new CubeDeformation(0.01F))
 		.m_171514_(57, 48).m_171488_(-2.0F, -14.0F, -9.0F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(30, 48).m_171488_(2.0F, -12.0F, -9.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(28, 51).m_171488_(-3.0F, -12.0F, -9.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, -2.0F));
 		// Zero-thickness cubes are flat planes; one of width, height or depth is 0 on each.
-		PartDefinition cube_r2 = cube_r1.m_171599_("wart", CubeListBuilder.m_171558_().m_171514_(128, 41).m_171488_(-7.5F, -5.0F, 0.0F, 5.0F, 5.0F, 0.0F, new CubeDeformation(0.0F))
+		head2.m_171599_("wart", CubeListBuilder.m_171558_().m_171514_(128, 41).m_171488_(-7.5F, -5.0F, 0.0F, 5.0F, 5.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(128, 41).m_171488_(-5.0F, -5.0F, -2.5F, 0.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(128, 41).m_171488_(5.0F, -5.0F, -2.5F, 0.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(128, 41).m_171488_(2.5F, -5.0F, 0.0F, 5.0F, 5.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -5.0F, -4.0F));
-		PartDefinition cube_r3 = cube_r1.m_171599_("left_ear2", CubeListBuilder.m_171558_().m_171514_(68, 46).m_171488_(0.25F, -17.0F, -2.0F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
+		head2.m_171599_("left_ear2", CubeListBuilder.m_171558_().m_171514_(68, 46).m_171488_(0.25F, -17.0F, -2.0F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(74, 46).m_171488_(-0.75F, -14.0F, -1.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.75F, 1.0F, -4.0F));
-		PartDefinition cube_r4 = cube_r1.m_171599_("right_ear2", CubeListBuilder.m_171558_().m_171514_(68, 46).m_171488_(-0.5F, -17.0F, -2.0F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.5F, 1.0F, -4.0F));
+		head2.m_171599_("right_ear2", CubeListBuilder.m_171558_().m_171514_(68, 46).m_171488_(-0.5F, -17.0F, -2.0F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.5F, 1.0F, -4.0F));
 		
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		// Rotated by pi around Y so the pack faces the opposite way, turning it to sit on the
 		// back; its pivot is offset by 13 in Z to match.
-		PartDefinition cube_r5 = body.m_171599_("backpack", CubeListBuilder.m_171558_().m_171514_(122, 0).m_171488_(-13.0F, -19.0F, -6.0F, 21.0F, 15.0F, 14.0F, new CubeDeformation(0.0F))
+		body.m_171599_("backpack", CubeListBuilder.m_171558_().m_171514_(122, 0).m_171488_(-13.0F, -19.0F, -6.0F, 21.0F, 15.0F, 14.0F, new CubeDeformation(0.0F))
 		.m_171514_(83, 70).m_171488_(-10.0F, -4.0F, -3.5F, 16.0F, 9.0F, 9.0F, new CubeDeformation(0.0F))
 		.m_171514_(83, 87).m_171488_(-14.5F, -26.0F, 1.0F, 24.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 14.0F, 13.0F, 0.0F, 3.1416F, 0.0F));
 		PartDefinition body2 = body.m_171599_("body2", CubeListBuilder.m_171558_().m_171514_(75, 101).m_171488_(-8.0F, 16.0F, -3.0F, 16.0F, 15.0F, 8.0F, new CubeDeformation(0.1F))
@@ -92,11 +92,11 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T>
 		.m_171514_(106, 47).m_171488_(-17.0F, -3.5F, -3.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		// Mirrored copy of the matching peg on the other end of the bar, with its own texture
 		// offset.
-		PartDefinition body_sub_11 = bone.m_171599_("body_sub_11", CubeListBuilder.m_171558_().m_171514_(106, 41).m_171480_().m_171488_(15.0F, -3.5F, -3.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		bone.m_171599_("body_sub_11", CubeListBuilder.m_171558_().m_171514_(106, 41).m_171480_().m_171488_(15.0F, -3.5F, -3.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		PartDefinition wart2 = bone.m_171599_("wart2", CubeListBuilder.m_171558_().m_171514_(139, 46).m_171488_(-7.5F, -43.5F, 0.5F, 5.0F, 5.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(139, 46).m_171488_(6.5F, -43.5F, 0.5F, 5.0F, 5.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, 43.0F, -3.0F));
 		// Chains the mirror flag on and off around each cube so it applies only to that cube.
-		PartDefinition body_sub_13 = wart2.m_171599_("body_sub_13", CubeListBuilder.m_171558_().m_171514_(128, 36).m_171480_().m_171488_(-5.0F, -43.5F, -2.0F, 0.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(128, 36).m_171480_().m_171488_(9.0F, -43.5F, -2.0F, 0.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		wart2.m_171599_("body_sub_13", CubeListBuilder.m_171558_().m_171514_(128, 36).m_171480_().m_171488_(-5.0F, -43.5F, -2.0F, 0.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(128, 36).m_171480_().m_171488_(9.0F, -43.5F, -2.0F, 0.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(128, 46).m_171480_().m_171488_(-21.0F, -43.5F, 0.5F, 6.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(128, 40).m_171480_().m_171488_(-18.0F, -43.5F, -2.5F, 0.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		
 		// Mirrored so the right arm reuses left-arm style UVs flipped; the pivot at x = -10
